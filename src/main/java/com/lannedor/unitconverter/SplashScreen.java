@@ -1,0 +1,76 @@
+package com.lannedor.unitconverter;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+public class SplashScreen extends Activity {
+    /**
+     * Delay in milliseconds (5000 ms = 5 s) before the splash ends; an ad not loaded by then is
+     * skipped.
+     */
+    private static int SPLASH_TIME_OUT = 5000;
+    public static String debug_phone = "YOUR_TEST_DEVICE_ID";
+    private InterstitialAd interstitial;
+    InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_splash);
+        setupInterstitialAds();
+        // After the splash delay, show the ad if loaded, otherwise go straight to the main screen
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                SplashScreen.this.showInterstitial();
+            }
+        }, SPLASH_TIME_OUT);
+    }
+
+    private void setupInterstitialAds() {
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                SplashScreen.this.mInterstitialAd = interstitialAd;
+                // Once an ad is shown, the main screen opens only from this dismissal callback.
+                SplashScreen.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdDismissedFullScreenContent() {
+                        super.onAdDismissedFullScreenContent();
+                        SplashScreen.this.openMainActivity();
+                    }
+                });
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                // A null field makes showInterstitial fall through to the main screen.
+                SplashScreen.this.mInterstitialAd = null;
+            }
+        });
+    }
+
+    private void openMainActivity() {
+        startActivity(new Intent(this, MainActivity.class));
+        // Finishing removes the splash from the back stack, so Back does not return here.
+        finish();
+    }
+
+    public void showInterstitial() {
+        // Reads the field once so the null check and show use the same ad.
+        InterstitialAd interstitialAd = this.mInterstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+        } else {
+            openMainActivity();
+        }
+    }
+}
