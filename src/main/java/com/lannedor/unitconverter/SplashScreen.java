@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -20,6 +21,7 @@ public class SplashScreen extends Activity {
     public static String debug_phone = "YOUR_TEST_DEVICE_ID";
     private InterstitialAd interstitial;
     InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -27,7 +29,7 @@ public class SplashScreen extends Activity {
         setContentView(R.layout.activity_splash);
         setupInterstitialAds();
         // After the splash delay, show the ad if loaded, otherwise go straight to the main screen
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 SplashScreen.this.showInterstitial();
@@ -40,11 +42,17 @@ public class SplashScreen extends Activity {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 SplashScreen.this.mInterstitialAd = interstitialAd;
-                // Once an ad is shown, the main screen opens only from this dismissal callback.
+                // Once an ad is shown, the main screen opens when it is dismissed or fails to show.
                 SplashScreen.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();
+                        SplashScreen.this.openMainActivity();
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        super.onAdFailedToShowFullScreenContent(adError);
                         SplashScreen.this.openMainActivity();
                     }
                 });
@@ -56,6 +64,13 @@ public class SplashScreen extends Activity {
                 SplashScreen.this.mInterstitialAd = null;
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash destroyed before the delay ends starts nothing afterwards
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void openMainActivity() {

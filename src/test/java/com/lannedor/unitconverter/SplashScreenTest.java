@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -55,6 +56,18 @@ public class SplashScreenTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
         assertEquals(1, ((ViewGroup) main.findViewById(android.R.id.content)).getChildCount());
+    }
+
+    @Test
+    public void anAdThatFailsToShowStillOpensMain() {
+        SplashScreen splash = launch();
+        // The phone sleeps on the splash for an hour, so the loaded ad has expired at 5 s
+        ShadowSystemClock.advanceBy(Duration.ofHours(1));
+        looper.runOneTask();
+        looper.idle();
+        Intent started = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     @Test

@@ -5,15 +5,20 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 public class InterstitialAd {
+    // A loaded ad expires after an hour and then fails to show
+    private static final long EXPIRY_MILLIS = 60 * 60 * 1000;
     private final String adUnitId;
+    private final long loadedAt = SystemClock.elapsedRealtime();
     private FullScreenContentCallback callback;
 
     private InterstitialAd(String adUnitId) {
@@ -41,13 +46,18 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        // No one is there to watch the ad, so it is closed at once
-        final FullScreenContentCallback dismissed = this.callback;
-        if (dismissed != null) {
+        // No one is there to watch the ad, so an ad still fresh is closed at once
+        final FullScreenContentCallback callback = this.callback;
+        final boolean expired = SystemClock.elapsedRealtime() - loadedAt >= EXPIRY_MILLIS;
+        if (callback != null) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    dismissed.onAdDismissedFullScreenContent();
+                    if (expired) {
+                        callback.onAdFailedToShowFullScreenContent(new AdError());
+                    } else {
+                        callback.onAdDismissedFullScreenContent();
+                    }
                 }
             });
         }
