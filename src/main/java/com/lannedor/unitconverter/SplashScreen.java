@@ -32,7 +32,7 @@ public class SplashScreen extends Activity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                SplashScreen.this.showInterstitial();
+                showInterstitial();
             }
         }, SPLASH_TIME_OUT);
     }
@@ -41,19 +41,19 @@ public class SplashScreen extends Activity {
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
-                SplashScreen.this.mInterstitialAd = interstitialAd;
+                mInterstitialAd = interstitialAd;
                 // Once an ad is shown, the main screen opens when it is dismissed or fails to show.
-                SplashScreen.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();
-                        SplashScreen.this.openMainActivity();
+                        openMainActivity();
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
-                        SplashScreen.this.openMainActivity();
+                        openMainActivity();
                     }
                 });
             }
@@ -61,7 +61,7 @@ public class SplashScreen extends Activity {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A null field makes showInterstitial fall through to the main screen.
-                SplashScreen.this.mInterstitialAd = null;
+                mInterstitialAd = null;
             }
         });
     }
