@@ -80,10 +80,8 @@ public class SplashScreen extends Activity {
     }
 
     public void showInterstitial() {
-        // Reads the field once so the null check and show use the same ad.
-        InterstitialAd interstitialAd = this.mInterstitialAd;
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
+        if (mInterstitialAd != null) {
+            mInterstitialAd.show(this);
         } else {
             openMainActivity();
         }
